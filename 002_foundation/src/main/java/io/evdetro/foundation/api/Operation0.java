@@ -1,0 +1,14 @@
+package io.evdetro.foundation.api;
+
+import io.evdetro.foundation.context.RequestContext;
+
+import org.checkerframework.checker.nullness.qual.NonNull;
+
+public interface Operation0<O> {
+
+    /**
+     * Takes only the request context, which callers must pass as non-null.
+     */
+    O handle(@NonNull RequestContext ctx);
+
+}

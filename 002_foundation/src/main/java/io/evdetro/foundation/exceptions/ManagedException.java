@@ -1,0 +1,7 @@
+package io.evdetro.foundation.exceptions;
+
+/**
+ * Mark a Exception as managed.
+ */
+public interface ManagedException {
+}

@@ -1,0 +1,8 @@
+package io.evdetro.foundation.model;
+
+public interface Validatable {
+    /**
+     * Takes nothing and returns nothing, so failure can only be reported by throwing.
+     */
+    void validate();
+}

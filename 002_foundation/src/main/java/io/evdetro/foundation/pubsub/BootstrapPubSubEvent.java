@@ -1,0 +1,7 @@
+package io.evdetro.foundation.pubsub;
+
+/**
+ * Carries no fields; listeners can only react to its type.
+ */
+public class BootstrapPubSubEvent {
+}

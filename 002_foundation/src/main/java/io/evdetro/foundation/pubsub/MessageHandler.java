@@ -1,0 +1,14 @@
+package io.evdetro.foundation.pubsub;
+
+import io.evdetro.foundation.model.Message;
+
+import java.util.Optional;
+
+public interface MessageHandler {
+
+    /**
+     * An empty Optional means the message produced no result.
+     */
+    Optional<Object> handle(final Message message);
+
+}
