@@ -1,6 +1,6 @@
 package io.evdetro.foundation.api;
 
-import io.evdetro.foundation.context.RequestContext;
+import io.evdetro.foundation.core.RequestContext;
 
 import org.checkerframework.checker.nullness.qual.NonNull;
 

@@ -1,6 +1,6 @@
 package io.evdetro.foundation.pubsub;
 
-import io.evdetro.foundation.model.Message;
+import io.evdetro.foundation.messages.Message;
 
 import java.util.Optional;
 

@@ -1,7 +1,7 @@
 package io.evdetro.foundation.pubsub;
 
 import io.evdetro.foundation.api.Operation;
-import io.evdetro.foundation.model.Message;
+import io.evdetro.foundation.messages.Message;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicLong;

@@ -2,7 +2,7 @@ package io.evdetro.foundation.application;
 
 import io.evdetro.foundation.api.Operation;
 import io.evdetro.foundation.api.Operation0;
-import io.evdetro.foundation.context.RequestContext;
+import io.evdetro.foundation.core.RequestContext;
 
 /**
  * Each operation type can be dispatched with or without an explicit request context.

@@ -2,7 +2,7 @@ package io.evdetro.foundation.application;
 
 import io.evdetro.foundation.api.Operation;
 import io.evdetro.foundation.api.Operation0;
-import io.evdetro.foundation.context.RequestContext;
+import io.evdetro.foundation.core.RequestContext;
 
 /**
  * Operation0 overloads dispatch operations that take no input.

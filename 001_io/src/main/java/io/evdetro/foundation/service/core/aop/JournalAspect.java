@@ -11,7 +11,7 @@ import org.springframework.stereotype.Component;
 
 @Aspect
 @Component
-@Order(ORDER)
+@Order(JournalAspect.ORDER)
 public class JournalAspect {
 
     /**

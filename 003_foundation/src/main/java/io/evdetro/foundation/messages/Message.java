@@ -1,0 +1,7 @@
+package io.evdetro.foundation.messages;
+
+/**
+ * What the messaging and pub/sub clients carry.
+ */
+public class Message {
+}
