@@ -1,6 +1,6 @@
 package io.evdetro.foundation.model;
 
-public interface Validatable {
+public interface Validatable extends io.evdetro.foundation.core.Validatable {
     /**
      * Takes nothing and returns nothing, so failure can only be reported by throwing.
      */
