@@ -20,7 +20,7 @@ public interface PubSubClient {
 
     void subscribe(@NonNull String type, boolean isExclusive, MessageHandler handler);
 
-    <T> CompletableFuture<T> request(@NonNull String topic, @javax.validation.constraints.NotNull Message message, Class<T> returnType);
+    <T> CompletableFuture<T> request(@NonNull String topic, @NotNull Message message, Class<T> returnType);
 
     void publish(@NonNull String topic, @NotNull Message message);
 
